@@ -1,0 +1,3 @@
+package cybetro.lib.animatable;
+
+public interface GeoAnimatable {}

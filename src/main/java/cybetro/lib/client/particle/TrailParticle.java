@@ -1,0 +1,30 @@
+package cybetro.lib.client.particle;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.class_2394;
+import net.minecraft.class_638;
+import net.minecraft.class_703;
+import net.minecraft.class_707;
+
+public class TrailParticle extends class_703 {
+    public TrailParticle(class_638 level, double x, double y, double z, ColorData data) {
+        super(level, x, y, z);
+        method_3084(data.r() / 255f, data.g() / 255f, data.b() / 255f);
+    }
+
+    public record ColorData(int r, int g, int b) implements class_2394 {
+        public static final class_2394.class_2395<ColorData> DESERIALIZER = (type, data) -> CODEC().parse(data);
+
+        public static Codec<ColorData> CODEC() {
+            return Codec.INT.xmap(rgb -> new ColorData(rgb >> 16 & 255, rgb >> 8 & 255, rgb & 255), data -> data.r << 16 | data.g << 8 | data.b);
+        }
+    }
+
+    public static class Factory implements class_707<ColorData> {
+        @Override
+        public class_703 method_3090(ColorData data, class_638 level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new TrailParticle(level, x, y, z, data);
+        }
+    }
+}
