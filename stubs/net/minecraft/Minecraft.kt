@@ -122,7 +122,7 @@ open class class_1937(@JvmField val field_9236: Boolean) {
     fun method_8649(entity: class_1297) = entities.add(entity)
     fun method_18456() = entities.filterIsInstance<class_1657>()
     fun method_43128(player: class_1657?, x: Double, y: Double, z: Double, sound: class_3414, source: class_3419, volume: Float, pitch: Float) {}
-    fun method_8406(options: class_2394, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) { particles.add(options) }
+    fun method_8406(options: class_2394, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) { if (field_9236) particles.add(options) }
 }
 
 class class_638 : class_1937(true)

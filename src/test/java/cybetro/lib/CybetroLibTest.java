@@ -45,7 +45,8 @@ class CybetroLibTest {
         assertEquals(new MiscUtil.Shake(1, 5), MiscUtil.SHAKES.get(player));
         staff.method_7840(stack, level, player, 0);
         assertFalse(staff.method_7886(stack));
-        assertEquals(20, player.method_7357().cooldowns.get(staff));
+        staff.method_7836(level = new class_638(), player, hand);
+        assertEquals(List.of(20, 1), List.of(player.method_7357().cooldowns.get(staff), level.particles.size()));
     }
 
     @Test

@@ -33,14 +33,12 @@ public class LaserStaffItem extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 pLevel, class_1657 pPlayer, class_1268 pUsedHand) {
         class_1799 stack = pPlayer.method_5998(pUsedHand);
 
-        // Beam, particles, tag and sound happen only when field_9236 is false. The hand is marked
-        // as in use on both sides.
+        // Beam, tag and sound happen only when field_9236 is false. Particles are spawned and the
+        // hand is marked as in use on both sides.
         if (!pLevel.field_9236) {
             // The beam takes the player's yaw plus 90 degrees and the negated pitch.
             ExampleLaserBeamEntity beamEntity = new ExampleLaserBeamEntity(pPlayer.method_37908(), pPlayer, pPlayer.method_23317(), pPlayer.method_23320(), pPlayer.method_23321(), pPlayer.field_6241 + 90f, -pPlayer.method_36455());
             pPlayer.method_37908().method_8649(beamEntity);
-
-            spawnLightningParticles(pPlayer, pLevel);
 
             stack.method_7948().method_10556("active", true);
             // Pitch is 1 / (r * 0.4 + 1.2) with r in [0, 1), so it falls between 0.625 and about
@@ -48,6 +46,7 @@ public class LaserStaffItem extends class_1792 {
             pLevel.method_43128(null, pPlayer.method_23317(), pPlayer.method_23318(), pPlayer.method_23321(), class_3417.field_14703, class_3419.field_15248, 1.0f, 1.0f / (pLevel.field_9229.method_43057() * 0.4f + 1.2f));
         }
 
+        spawnLightningParticles(pPlayer, pLevel);
         pPlayer.method_6019(pUsedHand);
         return class_1271.method_22428(stack);
     }
