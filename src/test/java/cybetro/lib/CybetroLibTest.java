@@ -45,7 +45,8 @@ class CybetroLibTest {
         assertEquals(new MiscUtil.Shake(1, 5), MiscUtil.SHAKES.get(player));
         staff.method_7840(stack, level, player, 0);
         assertFalse(staff.method_7886(stack));
-        staff.method_7836(level = new class_638(), player, hand);
+        level = new class_638();
+        staff.method_7836(level, player, hand);
         assertEquals(List.of(20, 1), List.of(player.method_7357().cooldowns.get(staff), level.particles.size()));
     }
 
@@ -77,7 +78,7 @@ class CybetroLibTest {
         Object plain = type.method_29138().encodeStart(data);
         assertEquals(List.of(147 << 16 | 243 << 8 | 205, data), List.of(plain, type.method_29138().parse(plain)));
         var provider = (class_707<OrbLightningParticle.OrbData>) RegistrationUtil.PARTICLE_PROVIDERS.get(type).apply(null);
-        var particle = (OrbLightningParticle) provider.method_3090(data, null, 0, 0, 0, 0, 0, 0);
+        var particle = provider.method_3090(data, null, 0, 0, 0, 0, 0, 0);
         assertEquals(List.of(147 / 255f, 243 / 255f, 205 / 255f), List.of(particle.field_3861, particle.field_3842, particle.field_3859));
     }
 }
